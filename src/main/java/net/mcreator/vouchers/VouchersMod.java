@@ -8,7 +8,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("vouchers")
 public class VouchersMod {
 	public VouchersMod() {
-		VouchersModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		VouchersModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VouchersModItems.REGISTRY.register(bus);
+		VouchersModTabs.REGISTRY.register(bus);
 	}
 }
